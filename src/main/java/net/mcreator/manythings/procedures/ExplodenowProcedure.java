@@ -1,0 +1,50 @@
+package net.mcreator.manythings.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExplodenowProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (world instanceof Level _level) {
+			// Nothing happens where m_5776_() is true, and nothing at all if world is not a Level.
+			if (!_level.m_5776_())
+				_level.m_254849_(null, (new Object() {
+					public double getX() {
+						try {
+							// "XYZ" is parsed once per axis. A failed parse prints the trace and
+							// uses 0 for that axis only.
+							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123341_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getX()), (new Object() {
+					public double getY() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123342_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getY()), (new Object() {
+					public double getZ() {
+						try {
+							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123343_();
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return 0;
+					}
+				}.getZ()),
+						(float) DoubleArgumentType.getDouble(arguments, "Power"), Level.ExplosionInteraction.TNT);
+		}
+	}
+}
