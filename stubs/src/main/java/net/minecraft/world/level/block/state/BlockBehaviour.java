@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float h, float r) { return this; }
+	}
+}
