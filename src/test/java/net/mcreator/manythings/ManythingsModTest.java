@@ -74,9 +74,10 @@ class ManythingsModTest {
 	@Test
 	void bedrockChestplateWornThenTakenOff() {
 		dev.armor.add(new ItemStack(BEDROCK_CHESTPLATE.get()));
-		dev.tick();
-		dev.tick();
-		assertEquals(1, dev.effects.size());
+		for (int tick = 0; tick < 2; tick++) {
+			dev.tick();
+			assertEquals(1, dev.effects.size());
+		}
 		dev.armor.clear();
 		dev.tick();
 		dev.tick();

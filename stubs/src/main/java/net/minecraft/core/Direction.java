@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.core;
 public enum Direction {
-	SOUTH, EAST;
-	public Axis m_122434_() { return this == SOUTH ? Axis.Z : Axis.X; }
-	public enum Axis { X, Z }
+	NORTH, SOUTH, WEST, EAST;
+	public Axis m_122434_() { return ordinal() < 2 ? Axis.Z : Axis.X; }
+	public enum Axis { X, Y, Z }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the game's start: loads the mod found on the class path as Forge would and prints what it loaded.
 package net.minecraft.client.main;
+import static net.minecraft.core.registries.Registries.f_279569_;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -33,12 +36,9 @@ public class Main {
 				}
 			}
 		mod.getConstructor().newInstance();
-		List<Object> registries = new ArrayList<>();
-		for (var f : net.minecraftforge.registries.ForgeRegistries.class.getFields()) registries.add(f.get(null));
-		registries.add(net.minecraft.core.registries.Registries.f_279569_);
 		Map<ResourceLocation, Object> made = null;
-		for (Object registry : registries) {
-			bus.post(new net.minecraftforge.registries.RegisterEvent((String) registry, made = new LinkedHashMap<>()));
+		for (String registry : List.of(BLOCKS, ITEMS, ENCHANTMENTS, MOB_EFFECTS, POTIONS, SOUND_EVENTS, PARTICLE_TYPES, ENTITY_TYPES, f_279569_)) {
+			bus.post(new net.minecraftforge.registries.RegisterEvent(registry, made = new LinkedHashMap<>()));
 			made.forEach((id, o) -> ids.put(o, id));
 			out.add(registry + ": " + join(made.keySet()));
 		}
@@ -63,8 +63,8 @@ public class Main {
 			var particle = (TextureSheetParticle) provider.m_6966_(p.getKey(), new net.minecraft.client.multiplayer.ClientLevel(), 0, 0, 0, 0, 0, 0);
 			out.add("particle " + id + ": " + provider.getClass().getSimpleName() + ", sprite " + particle.sprite);
 		}
-		for (var f : CreativeModeTabs.class.getFields()) {
-			var tab = new BuildCreativeModeTabContentsEvent((ResourceLocation) f.get(null), new ArrayList<>());
+		for (var key : List.of(f_256788_, f_256797_, f_256968_, f_256839_, f_256869_)) {
+			var tab = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			bus.post(tab);
 			out.add("tab " + tab.getTabKey() + ": " + join(tab.entries()));
 		}
