@@ -3,10 +3,14 @@ package net.mcreator.manythings;
 import static net.mcreator.manythings.init.ManythingsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 import net.mcreator.manythings.init.*;
+import net.mcreator.manythings.procedures.RenameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
@@ -46,7 +50,7 @@ class ManythingsModTest {
 				tab minecraft:ingredients: steel_ingot, carbon, iron_to_steel_converter
 				tab minecraft:food_and_drinks: ace
 				tab minecraft:tools_and_utilities: steel_pickaxe, steel_axe, steel_shovel, steel_hoe
-				tab more_stufftab "More Stuff" icon more_stuff: crucifix, heart, nukechucker_9000, summoningcircle, eraser, murder_button, bedrock_sword, \
+				tab more_stufftab "More Stuff" icon more_stuff: crucifix, heart, nukechucker_9000, summoningcircle, eraser, murder_button, laser_gun, bedrock_sword, \
 				bedrock_chestplate, bedrock_pickaxe, more_stuff, buttonthatmakesyourgamegoskadoosh, dummy_spawn_egg"""), out);
 	}
 
@@ -112,5 +116,10 @@ class ManythingsModTest {
 	void dummySpawnEggMakesADummyWithHealth() {
 		var dummy = ((ForgeSpawnEggItem) DUMMY_SPAWN_EGG.get()).type.get().create(level);
 		assertEquals("DummyEntity 20.0", dummy.getClass().getSimpleName() + " " + dummy.m_21223_());
+	}
+
+	@Test
+	void renameOfNoEntityFailsWithItsMessage() {
+		assertEquals("No entity was found", assertThrows(CommandSyntaxException.class, () -> RenameProcedure.execute(new CommandContext<>(new CommandSourceStack(level, dev), Map.of("Entity", "Nobody", "Name", "Bob")))).getMessage());
 	}
 }

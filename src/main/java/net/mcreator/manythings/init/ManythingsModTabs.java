@@ -27,6 +27,7 @@ public class ManythingsModTabs {
 		tabData.m_246326_(ManythingsModBlocks.SUMMONINGCIRCLE.get().m_5456_());
 		tabData.m_246326_(ManythingsModItems.ERASER.get());
 		tabData.m_246326_(ManythingsModItems.MURDER_BUTTON.get());
+		tabData.m_246326_(ManythingsModItems.LASER_GUN.get());
 		tabData.m_246326_(ManythingsModItems.BEDROCK_SWORD.get());
 		tabData.m_246326_(ManythingsModItems.BEDROCK_CHESTPLATE.get());
 		tabData.m_246326_(ManythingsModItems.BEDROCK_PICKAXE.get());

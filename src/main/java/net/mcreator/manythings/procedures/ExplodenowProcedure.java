@@ -10,38 +10,23 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ExplodenowProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		if (world instanceof Level _level) {
 			// Nothing happens where m_5776_() is true, and nothing at all if world is not a Level.
 			if (!_level.m_5776_())
 				_level.m_254849_(null, (new Object() {
-					public double getX() {
-						try {
-							// "XYZ" is parsed once per axis. A failed parse prints the trace and
-							// uses 0 for that axis only.
-							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123341_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getX() throws CommandSyntaxException {
+						// "XYZ" is parsed once per axis. A failed parse is thrown on, so
+						// nothing explodes and the command fails with its message.
+						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123341_();
 					}
 				}.getX()), (new Object() {
-					public double getY() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123342_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getY() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123342_();
 					}
 				}.getY()), (new Object() {
-					public double getZ() {
-						try {
-							return BlockPosArgument.m_118242_(arguments, "XYZ").m_123343_();
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return 0;
+					public double getZ() throws CommandSyntaxException {
+						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123343_();
 					}
 				}.getZ()),
 						(float) DoubleArgumentType.getDouble(arguments, "Power"), Level.ExplosionInteraction.TNT);

@@ -10,16 +10,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class RenameProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		(new Object() {
-			public Entity getEntity() {
-				try {
-					// If the lookup fails, the trace is printed and null is returned.
-					return EntityArgument.m_91452_(arguments, "Entity");
-				} catch (CommandSyntaxException e) {
-					e.printStackTrace();
-				}
-				return null;
+			public Entity getEntity() throws CommandSyntaxException {
+				// A failed lookup is thrown on, so the command fails with its message.
+				return EntityArgument.m_91452_(arguments, "Entity");
 			}
 		}.getEntity()).m_6593_(Component.m_237113_(new Object() {
 			public String getMessage() {

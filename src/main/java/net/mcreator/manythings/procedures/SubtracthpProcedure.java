@@ -16,7 +16,7 @@ public class SubtracthpProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (DoubleArgumentType.getDouble(arguments, "Hearts") * 2));
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - (DoubleArgumentType.getDouble(arguments, "Hearts") * 2));
 		// Caps m_21223_ at the new m_21233_ when it now exceeds it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) && entity instanceof LivingEntity _entity)
 			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
