@@ -14,21 +14,9 @@ public class ExplodenowProcedure {
 		if (world instanceof Level _level) {
 			// Nothing happens where m_5776_() is true, and nothing at all if world is not a Level.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, (new Object() {
-					public double getX() throws CommandSyntaxException {
-						// "XYZ" is parsed once per axis. A failed parse is thrown on, so
-						// nothing explodes and the command fails with its message.
-						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123341_();
-					}
-				}.getX()), (new Object() {
-					public double getY() throws CommandSyntaxException {
-						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123342_();
-					}
-				}.getY()), (new Object() {
-					public double getZ() throws CommandSyntaxException {
-						return BlockPosArgument.m_118242_(arguments, "XYZ").m_123343_();
-					}
-				}.getZ()),
+				// "XYZ" is parsed once per axis. A failed parse is thrown on, so
+				// nothing explodes and the command fails with its message.
+				_level.m_254849_(null, BlockPosArgument.m_118242_(arguments, "XYZ").m_123341_(), BlockPosArgument.m_118242_(arguments, "XYZ").m_123342_(), BlockPosArgument.m_118242_(arguments, "XYZ").m_123343_(),
 						(float) DoubleArgumentType.getDouble(arguments, "Power"), Level.ExplosionInteraction.TNT);
 		}
 	}
