@@ -13,7 +13,7 @@ public class BedrockChestplateTickEventProcedure {
 			// Duration 2 lapses after two ticks unless this runs again, so the effect holds only
 			// while calls keep coming; true/false are ambient and visible.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ManythingsModMobEffects.IMMORTAL.get(), 2, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(ManythingsModMobEffects.IMMORTAL.get(), 2, 1, true, false));
 		}
 	}
 }

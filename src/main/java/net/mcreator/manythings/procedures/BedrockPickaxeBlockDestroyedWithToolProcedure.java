@@ -14,12 +14,10 @@ public class BedrockPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = -1;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		// Breaks the 3x3 area around the mined block, facing the player's view
-		i = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
 			for (int index1 = 0; index1 < 3; index1++) {

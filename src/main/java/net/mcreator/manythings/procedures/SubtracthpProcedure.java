@@ -19,9 +19,9 @@ public class SubtracthpProcedure {
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - (DoubleArgumentType.getDouble(arguments, "Hearts") * 2));
 		// Caps m_21223_ at the new m_21233_ when it now exceeds it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ManythingsModItems.HEART.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ManythingsModItems.HEART.get());
 			// Hearts is cast to int, so 2.7 gives 2 HEART items.
 			_setstack.m_41764_((int) (DoubleArgumentType.getDouble(arguments, "Hearts")));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -9,6 +9,5 @@ public class ItemStack {
 		this.count = count;
 	}
 	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public void m_41764_(int count) { this.count = count; }
 }
